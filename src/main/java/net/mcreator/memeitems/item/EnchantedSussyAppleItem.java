@@ -1,0 +1,72 @@
+package net.mcreator.memeitems.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.memeitems.MemeitemsModElements;
+import net.mcreator.memeitems.itemgroup.WelcomeToTheCursedSectionItemGroup;
+import net.mcreator.memeitems.procedures.EnchantedSussyAppleFoodEatenProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MemeitemsModElements.ModElement.Tag
+public class EnchantedSussyAppleItem extends MemeitemsModElements.ModElement {
+	@ObjectHolder("memeitems:enchanted_sussy_apple")
+	public static final Item block = null;
+
+	public EnchantedSussyAppleItem(MemeitemsModElements instance) {
+		super(instance, 245);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WelcomeToTheCursedSectionItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(16).func_221454_a(5f).func_221455_b().func_221453_d()));
+			setRegistryName("enchanted_sussy_apple");
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 8;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0f;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				EnchantedSussyAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
