@@ -1,0 +1,21 @@
+package net.mcreator.memeitems.item;
+
+import net.mcreator.memeitems.MemeitemsModElements;
+import net.mcreator.memeitems.itemgroup.WelcomeToTheCursedSectionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MemeitemsModElements.ModElement.Tag
+public class CompactedSussyOreItem extends MemeitemsModElements.ModElement {
+	@ObjectHolder("memeitems:compacted_sussy_ore")
+	public static final Item block = null;
+
+	public CompactedSussyOreItem(MemeitemsModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WelcomeToTheCursedSectionItemGroup.tab)).setRegistryName("compacted_sussy_ore"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.memeitems.item;
+
+import net.mcreator.memeitems.MemeitemsModElements;
+import net.mcreator.memeitems.itemgroup.OpItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MemeitemsModElements.ModElement.Tag
+public class SniperBulletItem extends MemeitemsModElements.ModElement {
+	@ObjectHolder("memeitems:sniper_bullet")
+	public static final Item block = null;
+
+	public SniperBulletItem(MemeitemsModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OpItemsItemGroup.tab)).setRegistryName("sniper_bullet"));
+	}
+}

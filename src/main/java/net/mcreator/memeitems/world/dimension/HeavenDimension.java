@@ -1,0 +1,94 @@
+package net.mcreator.memeitems.world.dimension;
+
+import net.mcreator.memeitems.MemeitemsModElements;
+import net.mcreator.memeitems.item.HeavenItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.NetherPortalBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MemeitemsModElements.ModElement.Tag
+public class HeavenDimension extends MemeitemsModElements.ModElement {
+	@ObjectHolder("memeitems:heaven_portal")
+	public static final CustomPortalBlock portal = null;
+	public static RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("memeitems:heaven"));
+	public static final Block FRAME = Blocks.field_150426_aN;
+
+	public HeavenDimension(MemeitemsModElements instance) {
+		super(instance, 208);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new HeavenItem().setRegistryName("heaven"));
+	}
+
+	public static class CustomPortalBlock extends NetherPortalBlock {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+			setRegistryName("heaven_portal");
+		}
+
+		// fills the inside of an upright frame around pos, along x or along z
+		public void portalSpawn(World world, BlockPos pos) {
+			int down = span(world, pos, Direction.DOWN);
+			for (Direction side : new Direction[] {Direction.EAST, Direction.SOUTH}) {
+				BlockPos bottom = pos.func_177967_a(Direction.DOWN, down);
+				int back = span(world, bottom, side.func_176734_d()), width = back + span(world, bottom, side);
+				BlockPos corner = bottom.func_177967_a(side.func_176734_d(), back);
+				int height = span(world, corner, Direction.UP);
+				if (down < 0 || back < 0 || width < back || height < 0 || !framed(world, corner, side, width, height))
+					continue;
+				for (int i = 0; i <= width; i++)
+					for (int j = 0; j <= height; j++)
+						world.func_180501_a(corner.func_177967_a(side, i).func_177981_b(j), func_176223_P(), 18);
+				return;
+			}
+		}
+
+		// how far the air goes from pos towards dir before the frame, or -1 if it ends elsewhere
+		private static int span(World world, BlockPos pos, Direction dir) {
+			for (int i = 1; i <= 21; i++) {
+				BlockPos next = pos.func_177967_a(dir, i);
+				if (!world.func_175623_d(next))
+					return world.func_180495_p(next).func_177230_c() == FRAME ? i - 1 : -1;
+			}
+			return -1;
+		}
+
+		private static boolean framed(World world, BlockPos corner, Direction side, int width, int height) {
+			for (int i = -1; i <= width + 1; i++)
+				for (int j = -1; j <= height + 1; j++) {
+					boolean column = i < 0 || i > width, row = j < 0 || j > height;
+					BlockPos pos = corner.func_177967_a(side, i).func_177981_b(j);
+					if (column && row)
+						continue;
+					if (column || row ? world.func_180495_p(pos).func_177230_c() != FRAME : !world.func_175623_d(pos))
+						return false;
+				}
+			return true;
+		}
+
+		// takes an entity on the server to Heaven, and from Heaven back to the overworld
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
+				return;
+			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
+			if (destination != null)
+				entity.func_241206_a_(destination);
+		}
+	}
+}
