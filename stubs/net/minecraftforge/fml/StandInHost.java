@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, and the start: StandInHost.
+// Stand-in for Forge's mod loader, and the start: loads the mod as Forge would, prints what it registered and tries a few items.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -48,6 +48,7 @@ public class StandInHost {
 	// the namespace that registry names without one are given: the loading mod's id
 	public static String activeNamespace = "minecraft";
 	public static MinecraftServer server;
+	public static Object mod;
 
 	// does what Forge does to load the mod from its compiled classes; once
 	public static synchronized void load() throws Exception {
@@ -90,7 +91,7 @@ public class StandInHost {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
 				activeNamespace = modClass.getAnnotation(Mod.class).value();
 				ModList.get().add(activeNamespace, new ModFileInfo(new ModFile(scan)));
-				modClass.getConstructor().newInstance();
+				mod = modClass.getConstructor().newInstance();
 			}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
