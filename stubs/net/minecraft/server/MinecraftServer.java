@@ -37,10 +37,6 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public Commands func_195571_aL() {
 		return commandManager;
 	}

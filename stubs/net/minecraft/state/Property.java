@@ -7,8 +7,4 @@ public abstract class Property<T extends Comparable<T>> {
 	protected Property(String name) {
 		this.name = name;
 	}
-
-	public String func_177701_a() {
-		return name;
-	}
 }

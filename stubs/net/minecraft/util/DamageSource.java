@@ -8,8 +8,4 @@ public class DamageSource {
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
 	}
-
-	public String func_76355_l() {
-		return damageType;
-	}
 }

@@ -14,18 +14,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return values.precipitation;
 	}
 
-	public Category func_201856_r() {
-		return values.category;
-	}
-
-	public float func_185355_j() {
-		return values.depth;
-	}
-
-	public float func_185353_n() {
-		return values.temperature;
-	}
-
 	public BiomeAmbience func_235089_q_() {
 		return values.effects;
 	}

@@ -17,24 +17,12 @@ public class BiomeAmbience {
 		return values.fogColor;
 	}
 
-	public int func_235216_b_() {
-		return values.waterColor;
-	}
-
 	public int func_242527_d() {
 		return values.skyColor;
 	}
 
 	public Optional<SoundEvent> func_235222_f_() {
 		return Optional.ofNullable(values.ambientSound);
-	}
-
-	public Optional<MoodSoundAmbience> func_235224_g_() {
-		return Optional.ofNullable(values.moodSound);
-	}
-
-	public Optional<SoundAdditionsAmbience> func_235226_h_() {
-		return Optional.ofNullable(values.additionsSound);
 	}
 
 	public Optional<BackgroundMusicSelector> func_235229_i_() {

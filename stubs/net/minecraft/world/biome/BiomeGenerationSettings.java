@@ -21,10 +21,6 @@ public class BiomeGenerationSettings {
 		features = builder.features;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return () -> surfaceBuilder;
-	}
-
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
 		return features;
 	}

@@ -22,10 +22,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, new ArrayList<>());
 	}
 
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a, field_242589_d, field_242590_e;

@@ -14,8 +14,4 @@ public class MoodSoundAmbience {
 		this.searchRadius = searchRadius;
 		this.offset = offset;
 	}
-
-	public SoundEvent func_235032_a_() {
-		return sound;
-	}
 }

@@ -11,8 +11,4 @@ public class SoundAdditionsAmbience {
 		this.sound = sound;
 		this.chance = chance;
 	}
-
-	public SoundEvent func_235021_a_() {
-		return sound;
-	}
 }

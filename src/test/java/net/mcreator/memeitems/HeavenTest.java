@@ -3,8 +3,10 @@ package net.mcreator.memeitems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import net.mcreator.memeitems.entity.DreamEntity;
 import net.mcreator.memeitems.world.dimension.HeavenDimension;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -43,8 +45,16 @@ class HeavenTest extends ModTest {
 	}
 
 	@Test
-	void portalTakesAnEntityToHeavenAndBack() {
+	void portalTakesAnEntityToHeavenAndBackButNoRiders() {
 		BlockPos pos = new BlockPos(0, 1, 0);
+		Entity rider = DreamEntity.entity.func_200721_a(world);
+		world.func_217376_c(rider);
+		rider.func_184205_a(player, true);
+		HeavenDimension.portal.func_196262_a(HeavenDimension.portal.func_176223_P(), world, pos, rider);
+		HeavenDimension.portal.func_196262_a(HeavenDimension.portal.func_176223_P(), world, pos, player);
+		assertSame(world, rider.field_70170_p);
+		assertSame(world, player.field_70170_p);
+		newWorld();
 		HeavenDimension.portal.func_196262_a(HeavenDimension.portal.func_176223_P(), world, pos, player);
 		World heaven = player.field_70170_p;
 		assertSame(StandInHost.server.func_71218_a(HeavenDimension.type), heaven);

@@ -22,8 +22,4 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
 	}
-
-	public M func_217764_d() {
-		return field_77045_g;
-	}
 }

@@ -9,8 +9,4 @@ public class ConfiguredPlacement<DC> {
 		this.placement = placement;
 		this.config = config;
 	}
-
-	public DC func_242877_b() {
-		return config;
-	}
 }
