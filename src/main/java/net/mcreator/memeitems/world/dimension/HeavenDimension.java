@@ -44,12 +44,14 @@ public class HeavenDimension extends MemeitemsModElements.ModElement {
 		// fills the inside of an upright frame around pos, along x or along z
 		public void portalSpawn(World world, BlockPos pos) {
 			int down = span(world, pos, Direction.DOWN);
+			if (down < 0)
+				return;
+			BlockPos bottom = pos.func_177967_a(Direction.DOWN, down);
 			for (Direction side : new Direction[] {Direction.EAST, Direction.SOUTH}) {
-				BlockPos bottom = pos.func_177967_a(Direction.DOWN, down);
-				int back = span(world, bottom, side.func_176734_d()), width = back + span(world, bottom, side);
+				int back = span(world, bottom, side.func_176734_d()), forth = span(world, bottom, side);
 				BlockPos corner = bottom.func_177967_a(side.func_176734_d(), back);
-				int height = span(world, corner, Direction.UP);
-				if (down < 0 || back < 0 || width < back || height < 0 || !framed(world, corner, side, width, height))
+				int height = span(world, corner, Direction.UP), width = back + forth;
+				if (back < 0 || forth < 0 || height < 0 || !framed(world, corner, side, width, height))
 					continue;
 				for (int i = 0; i <= width; i++)
 					for (int j = 0; j <= height; j++)
