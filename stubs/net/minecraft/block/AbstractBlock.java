@@ -21,5 +21,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
 	}
 }

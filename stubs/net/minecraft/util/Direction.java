@@ -16,6 +16,10 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}
@@ -30,6 +34,10 @@ public enum Direction {
 
 	public int func_82599_e() {
 		return z;
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum Plane implements Iterable<Direction> {

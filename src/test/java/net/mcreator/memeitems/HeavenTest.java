@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.memeitems.entity.DreamEntity;
 import net.mcreator.memeitems.world.dimension.HeavenDimension;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.NetherPortalBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -19,19 +21,26 @@ import org.junit.jupiter.api.Test;
 
 class HeavenTest extends ModTest {
 	@Test
-	void igniterLightsThePortalInsideAFrameAndTakesOneDamage() {
-		// a frame along z, two wide and three high inside
-		for (int z = -1; z <= 2; z++)
-			for (int y = 0; y <= 4; y++)
-				if (z < 0 || z > 1 || y == 0 || y == 4)
-					world.func_175656_a(new BlockPos(5, y, z), HeavenDimension.FRAME.func_176223_P());
-		ItemStack igniter = hold("heaven");
-		assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 0, 1), Direction.UP)));
-		for (int z = 0; z <= 1; z++)
-			for (int y = 1; y <= 3; y++)
-				assertSame(HeavenDimension.portal, world.func_180495_p(new BlockPos(5, y, z)).func_177230_c());
-		assertEquals(20, world.blocks.size());
-		assertEquals(1, igniter.func_77952_i());
+	void igniterLightsThePortalInsideAFrameAlongItsAxisAndTakesOneDamage() {
+		// a frame along z and one along x, each two wide and three high inside
+		for (Direction side : new Direction[] {Direction.SOUTH, Direction.EAST}) {
+			newWorld();
+			BlockPos corner = new BlockPos(5, 0, 5);
+			for (int i = -1; i <= 2; i++)
+				for (int y = 0; y <= 4; y++)
+					if (i < 0 || i > 1 || y == 0 || y == 4)
+						world.func_175656_a(corner.func_177967_a(side, i).func_177981_b(y), HeavenDimension.FRAME.func_176223_P());
+			ItemStack igniter = hold("heaven");
+			assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, corner.func_177967_a(side, 1), Direction.UP)));
+			for (int i = 0; i <= 1; i++)
+				for (int y = 1; y <= 3; y++) {
+					BlockState state = world.func_180495_p(corner.func_177967_a(side, i).func_177981_b(y));
+					assertSame(HeavenDimension.portal, state.func_177230_c());
+					assertSame(side == Direction.SOUTH ? Direction.Axis.Z : Direction.Axis.X, state.func_177229_b(NetherPortalBlock.field_176550_a));
+				}
+			assertEquals(20, world.blocks.size());
+			assertEquals(1, igniter.func_77952_i());
+		}
 	}
 
 	@Test
@@ -59,6 +68,14 @@ class HeavenTest extends ModTest {
 		World heaven = player.field_70170_p;
 		assertSame(StandInHost.server.func_71218_a(HeavenDimension.type), heaven);
 		assertEquals(1, heaven.entities.size());
+		// just arrived: the portal there keeps it in Heaven until its cooldown (10 ticks for a player) has run out
+		HeavenDimension.portal.func_196262_a(HeavenDimension.portal.func_176223_P(), heaven, pos, player);
+		for (int tick = 0; tick < 9; tick++)
+			player.func_70071_h_();
+		HeavenDimension.portal.func_196262_a(HeavenDimension.portal.func_176223_P(), heaven, pos, player);
+		assertSame(heaven, player.field_70170_p);
+		for (int tick = 0; tick < 10; tick++)
+			player.func_70071_h_();
 		HeavenDimension.portal.func_196262_a(HeavenDimension.portal.func_176223_P(), heaven, pos, player);
 		assertSame(StandInHost.server.func_71218_a(World.field_234918_g_), player.field_70170_p);
 		assertEquals(0, heaven.entities.size());

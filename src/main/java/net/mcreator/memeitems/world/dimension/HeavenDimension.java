@@ -16,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MemeitemsModElements.ModElement.Tag
@@ -37,7 +38,7 @@ public class HeavenDimension extends MemeitemsModElements.ModElement {
 
 	public static class CustomPortalBlock extends NetherPortalBlock {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("heaven_portal");
 		}
 
@@ -55,7 +56,7 @@ public class HeavenDimension extends MemeitemsModElements.ModElement {
 					continue;
 				for (int i = 0; i <= width; i++)
 					for (int j = 0; j <= height; j++)
-						world.func_180501_a(corner.func_177967_a(side, i).func_177981_b(j), func_176223_P(), 18);
+						world.func_180501_a(corner.func_177967_a(side, i).func_177981_b(j), func_176223_P().func_206870_a(field_176550_a, side.func_176740_k()), 18);
 				return;
 			}
 		}
@@ -83,14 +84,17 @@ public class HeavenDimension extends MemeitemsModElements.ModElement {
 			return true;
 		}
 
-		// takes an entity on the server to Heaven, and from Heaven back to the overworld
+		// takes an entity on the server to Heaven, and from Heaven back to the overworld, once its portal cooldown is over
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
 				return;
+			boolean cooling = entity.func_242280_ah();
+			entity.func_242279_ag();
 			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
-			if (destination != null)
-				entity.func_241206_a_(destination);
+			if (!cooling && destination != null)
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }
