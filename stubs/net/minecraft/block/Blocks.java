@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block field_150357_h = block("bedrock");
 	public static final Block field_150343_Z = block("obsidian");
 	public static final Block field_150368_y = block("lapis_block");
-	public static final Block field_150375_by = block("cocoa");
 	public static final Block field_150378_br = block("end_portal_frame");
 	public static final Block field_150395_bd = block("vine");
 	public static final Block field_150402_ci = block("coal_block");

@@ -3,22 +3,18 @@ package net.minecraft.entity;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent;
 	private Entity ridingEntity;
 	private int portalCooldown;
 
@@ -68,11 +64,10 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70106_y() {
-		field_70128_L = true;
+		field_70170_p.entities.remove(this);
 	}
 
 	public void func_70071_h_() {
@@ -124,10 +119,6 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, false);
-	}
-
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		return new CommandSource(this, 0);
 	}
 }

@@ -8,18 +8,15 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, "player");
-	public static final EntityType<?> field_200755_au = new EntityType<>(null, EntityClassification.CREATURE, 0.6f, 0.95f, "field_200755_au");
-	public static final EntityType<?> field_200760_az = new EntityType<>(null, EntityClassification.MONSTER, 0.6f, 1.95f, "field_200760_az");
+	public static final EntityType<?> field_200729_aH = new EntityType<>(null, 1.8f, "player");
+	public static final EntityType<?> field_200755_au = new EntityType<>(null, 0.95f, "field_200755_au");
+	public static final EntityType<?> field_200760_az = new EntityType<>(null, 1.95f, "field_200760_az");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
+	private final float height;
 	private final String id;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+	public EntityType(IFactory<T> factory, float height, String id) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
 		this.id = id;
 	}
@@ -43,20 +40,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -78,7 +72,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			return new EntityType<>(factory, height, id);
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -19,16 +18,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxDamage;
 	private final Food food;
 	private final boolean burnable;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
 		burnable = !properties.immuneToFire;
 	}
@@ -65,24 +61,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return false;
 	}
 
-	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return func_219971_r() ? 32 : 0;
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -107,8 +87,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
+		private int maxDamage;
 		private Food food;
 		private boolean immuneToFire;
 
@@ -118,7 +97,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -128,12 +106,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -8,11 +8,9 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> UNIVERSE = new ConcurrentHashMap<>();
-	private final ResourceLocation parent;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -27,7 +25,7 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent + "/" + location, name -> new RegistryKey<>(parent, location));
+		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent + "/" + location, name -> new RegistryKey<>(location));
 	}
 
 	public ResourceLocation func_240901_a_() {

@@ -5,14 +5,9 @@ import net.minecraft.util.SoundEvent;
 
 public class BackgroundMusicSelector {
 	private final SoundEvent soundEvent;
-	private final int minDelay, maxDelay;
-	private final boolean replaceCurrentMusic;
 
 	public BackgroundMusicSelector(SoundEvent soundEvent, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 		this.soundEvent = soundEvent;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 
 	public SoundEvent func_232661_a_() {

@@ -30,10 +30,8 @@ public class BiomeAmbience {
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private int fogColor, skyColor;
 		private SoundEvent ambientSound;
-		private MoodSoundAmbience moodSound;
-		private SoundAdditionsAmbience additionsSound;
 		private BackgroundMusicSelector music;
 
 		public Builder func_235239_a_(int color) {
@@ -42,12 +40,10 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235246_b_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public Builder func_235248_c_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
@@ -57,12 +53,10 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_242540_e(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			grassColor = color;
 			return this;
 		}
 
@@ -72,12 +66,10 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235243_a_(MoodSoundAmbience sound) {
-			moodSound = sound;
 			return this;
 		}
 
 		public Builder func_235242_a_(SoundAdditionsAmbience sound) {
-			additionsSound = sound;
 			return this;
 		}
 

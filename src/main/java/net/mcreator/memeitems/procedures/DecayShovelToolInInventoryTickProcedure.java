@@ -11,7 +11,8 @@ public class DecayShovelToolInInventoryTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				MemeitemsMod.LOGGER.warn("Failed to load dependency entity for procedure DecayShovelToolInInventoryTick!");
+				MemeitemsMod.LOGGER
+						.warn("Failed to load dependency entity for procedure DecayShovelToolInInventoryTick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

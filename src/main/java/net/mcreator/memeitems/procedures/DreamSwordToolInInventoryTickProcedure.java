@@ -12,7 +12,8 @@ public class DreamSwordToolInInventoryTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				MemeitemsMod.LOGGER.warn("Failed to load dependency entity for procedure DreamSwordToolInInventoryTick!");
+				MemeitemsMod.LOGGER
+						.warn("Failed to load dependency entity for procedure DreamSwordToolInInventoryTick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

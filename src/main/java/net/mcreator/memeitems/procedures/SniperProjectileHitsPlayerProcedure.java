@@ -12,7 +12,8 @@ public class SniperProjectileHitsPlayerProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				MemeitemsMod.LOGGER.warn("Failed to load dependency entity for procedure SniperProjectileHitsPlayer!");
+				MemeitemsMod.LOGGER
+						.warn("Failed to load dependency entity for procedure SniperProjectileHitsPlayer!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

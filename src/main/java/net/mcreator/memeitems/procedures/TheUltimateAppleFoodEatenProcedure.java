@@ -12,7 +12,8 @@ public class TheUltimateAppleFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				MemeitemsMod.LOGGER.warn("Failed to load dependency entity for procedure TheUltimateAppleFoodEaten!");
+				MemeitemsMod.LOGGER
+						.warn("Failed to load dependency entity for procedure TheUltimateAppleFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
