@@ -54,9 +54,10 @@ public class HeavenDimension extends MemeitemsModElements.ModElement {
 				int height = span(world, corner, Direction.UP), width = back + forth;
 				if (back < 0 || forth < 0 || height < 0 || !framed(world, corner, side, width, height))
 					continue;
+				BlockState portal = func_176223_P().func_206870_a(field_176550_a, side.func_176740_k());
 				for (int i = 0; i <= width; i++)
 					for (int j = 0; j <= height; j++)
-						world.func_180501_a(corner.func_177967_a(side, i).func_177981_b(j), func_176223_P().func_206870_a(field_176550_a, side.func_176740_k()), 18);
+						world.func_180501_a(corner.func_177967_a(side, i).func_177981_b(j), portal, 18);
 				return;
 			}
 		}
