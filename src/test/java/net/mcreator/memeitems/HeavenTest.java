@@ -80,4 +80,28 @@ class HeavenTest extends ModTest {
 		assertSame(StandInHost.server.func_71218_a(World.field_234918_g_), player.field_70170_p);
 		assertEquals(0, heaven.entities.size());
 	}
+
+	@Test
+	void portalLandsAnEntityOnTheGroundInAPortalThatTakesItBackTheNextTime() {
+		World heaven = StandInHost.server.func_71218_a(HeavenDimension.type);
+		heaven.blocks.clear();
+		StandInHost.server.func_71218_a(World.field_234918_g_).blocks.clear();
+		for (int y = 0; y < 6; y++)
+			heaven.func_175656_a(new BlockPos(3, y, 3), Blocks.field_150348_b.func_176223_P());
+		player.func_70107_b(3.5, 2, 3.5);
+		for (int trip = 0; trip < 3; trip++) {
+			for (int tick = 0; tick < 10; tick++)
+				player.func_70071_h_();
+			HeavenDimension.portal.func_196262_a(HeavenDimension.portal.func_176223_P(), player.field_70170_p, new BlockPos(3, 2, 3), player);
+			if (trip == 0) {
+				// above the ground that is there, in a portal built on it (its frame at y 6)
+				assertEquals(7, player.func_226278_cu_());
+				assertEquals(20 + 6, heaven.blocks.size());
+			}
+		}
+		assertSame(heaven, player.field_70170_p);
+		assertEquals(7, player.func_226278_cu_());
+		assertSame(HeavenDimension.portal, heaven.func_180495_p(player.func_233580_cy_()).func_177230_c());
+		assertEquals(20 + 6, heaven.blocks.size());
+	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.memeitems.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.memeitems.MemeitemsModElements;
 import net.mcreator.memeitems.item.HeavenItem;
 import net.minecraft.block.AbstractBlock;
@@ -7,14 +9,17 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.NetherPortalBlock;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
@@ -85,7 +90,8 @@ public class HeavenDimension extends MemeitemsModElements.ModElement {
 			return true;
 		}
 
-		// takes an entity on the server to Heaven, and from Heaven back to the overworld, once its portal cooldown is over
+		// takes an entity on the server to Heaven, and from Heaven back to the overworld, once its portal cooldown is over,
+		// into the portal near the same x and z there, or into one built for it on the ground
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
@@ -95,7 +101,30 @@ public class HeavenDimension extends MemeitemsModElements.ModElement {
 			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			if (!cooling && destination != null)
 				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerWorld world, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+						BlockPos arrival = arrival(world, entity.func_233580_cy_());
+						return new PortalInfo(new Vector3d(arrival.func_177958_n() + 0.5, arrival.func_177956_o(), arrival.func_177952_p() + 0.5), Vector3d.field_186680_a,
+								entity.field_70177_z, entity.field_70125_A);
+					}
 				});
+		}
+
+		// where an entity that comes to pos lands: the lowest portal block within two blocks of its x and z, else one of a portal built on the ground there
+		private static BlockPos arrival(World world, BlockPos pos) {
+			for (int y = 0; y < 256; y++)
+				for (int dx = -2; dx <= 2; dx++)
+					for (int dz = -2; dz <= 2; dz++) {
+						BlockPos near = new BlockPos(pos.func_177958_n() + dx, y, pos.func_177952_p() + dz);
+						if (world.func_180495_p(near).func_177230_c() == portal)
+							return near;
+					}
+			BlockPos ground = world.func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos);
+			for (int i = -1; i <= 2; i++)
+				for (int j = 0; j <= 4; j++)
+					world.func_180501_a(ground.func_177967_a(Direction.EAST, i).func_177981_b(j), (i < 0 || i > 1 || j == 0 || j == 4 ? FRAME : Blocks.field_150350_a).func_176223_P(), 3);
+			portal.portalSpawn(world, ground.func_177981_b(1));
+			return ground.func_177981_b(1);
 		}
 	}
 }
