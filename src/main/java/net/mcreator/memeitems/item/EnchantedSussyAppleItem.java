@@ -46,7 +46,7 @@ public class EnchantedSussyAppleItem extends MemeitemsModElements.ModElement {
 			return 8;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0f;
 		}
 

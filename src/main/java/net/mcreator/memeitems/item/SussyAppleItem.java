@@ -43,7 +43,7 @@ public class SussyAppleItem extends MemeitemsModElements.ModElement {
 			return 16;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0F;
 		}
 

@@ -122,8 +122,8 @@ public class SpeedrunBiomeBiome extends MemeitemsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPosSet, MutableBoundingBox boundingBox) {
-			func_227423_a_(worldReader, blockPos, Blocks.field_150438_bZ.func_176223_P(), blockPosSet, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPosSet, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_150438_bZ.func_176223_P(), blockPosSet, boundingBox);
 		}
 
 	}
@@ -143,8 +143,8 @@ public class SpeedrunBiomeBiome extends MemeitemsModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPosSet, MutableBoundingBox boundingBox) {
-			func_227423_a_(worldReader, blockPos, Blocks.field_150438_bZ.func_176223_P(), blockPosSet, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> blockPosSet, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, blockPos, Blocks.field_150438_bZ.func_176223_P(), blockPosSet, boundingBox);
 		}
 
 	}
@@ -176,8 +176,8 @@ public class SpeedrunBiomeBiome extends MemeitemsModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() > 0.25f)
 							continue;
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 							this.func_227423_a_(world, blockpos, blockstate, posSet, box);
