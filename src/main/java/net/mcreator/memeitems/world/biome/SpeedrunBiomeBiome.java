@@ -168,7 +168,7 @@ public class SpeedrunBiomeBiome extends MemeitemsModElements.ModElement {
 
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logList, List<BlockPos> leaveList, Set<BlockPos> posSet, MutableBoundingBox box) {
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				int i = logList.get(0).func_177956_o();
 				logList.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
