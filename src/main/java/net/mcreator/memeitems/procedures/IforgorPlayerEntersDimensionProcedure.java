@@ -16,18 +16,18 @@ public class IforgorPlayerEntersDimensionProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
-					.func_197031_a().func_197033_a((int) 4), "gun");
+					.func_197031_a().func_197033_a(4), "gun");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
-					.func_197031_a().func_197033_a((int) 4), "gun");
+					.func_197031_a().func_197033_a(4), "gun");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
-					.func_197031_a().func_197033_a((int) 4), "gun");
+					.func_197031_a().func_197033_a(4), "gun");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
-					.func_197031_a().func_197033_a((int) 4), "gun");
+					.func_197031_a().func_197033_a(4), "gun");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
-					.func_197031_a().func_197033_a((int) 4), "gun");
+					.func_197031_a().func_197033_a(4), "gun");
 	}
 }
